@@ -15,6 +15,6 @@ public class DeepOceansModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// DEPTHSTRIDER must already be registered when this event fires, since get() throws on an
 		// unfilled RegistryObject.
-		event.registerEntityRenderer(DeepOceansModEntities.DEPTHSTRIDER.get(), DepthstriderRenderer::new);
+		event.registerEntityRenderer(DeepOceans2ModEntities.DEPTHSTRIDER.get(), DepthstriderRenderer::new);
 	}
 }

@@ -25,7 +25,7 @@ public class DeepOceansModItems {
 	 * The egg takes the RegistryObject itself rather than get(), so the entity type is resolved
 	 * only when the egg is used. The two ints are the egg's base and spot colours as packed ARGB.
 	 */
-	public static final RegistryObject<Item> DEPTHSTRIDER_SPAWN_EGG = REGISTRY.register("depthstrider_spawn_egg", () -> new ForgeSpawnEggItem(DeepOceansModEntities.DEPTHSTRIDER, -16777012, -16751002, new Item.Properties()));
+	public static final RegistryObject<Item> DEPTHSTRIDER_SPAWN_EGG = REGISTRY.register("depthstrider_spawn_egg", () -> new ForgeSpawnEggItem(DeepOceans2ModEntities.DEPTHSTRIDER, -16777012, -16751002, new Item.Properties()));
 	/**
 	 * Each armour piece is a nested class of its item type, so one type can supply several
 	 * equipment slots.

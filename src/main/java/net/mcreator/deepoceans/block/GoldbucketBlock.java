@@ -1,0 +1,12 @@
+package net.mcreator.deepoceans.block;
+
+import net.mcreator.deepoceans.init.DeepOceans2ModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldbucketBlock extends LiquidBlock {
+	public GoldbucketBlock() {
+		// The fluid is looked up through a supplier, since fluids are registered after blocks.
+		super(() -> DeepOceans2ModFluids.GOLDBUCKET.get(), BlockBehaviour.Properties.m_284310_());
+	}
+}
