@@ -6,7 +6,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,18 +30,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Does Forge's part on a client: finds the mod's classes, loads them as Forge does, and prints what
- * the mod registered and what each creative tab lists.
- */
+// Does Forge's part on a client: loads the mod as Forge does and prints what it registered.
 public class ModLoader {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(Registries.f_279569_);
-	/**
-	 * Every registry, in the order Forge fills them: blocks before items.
-	 */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, new IForgeRegistry<>(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			CREATIVE_MODE_TABS);
-	public static final Map<Class<?>, Event> EVENTS = new HashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
@@ -58,30 +53,32 @@ public class ModLoader {
 		});
 	}
 
-	/**
-	 * Loads the mod once; later calls find it loaded.
-	 */
 	public static synchronized void load() throws Exception {
-		if (!EVENTS.isEmpty())
+		if (!TABS.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : modClasses()) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		for (URL url : Collections.list(loader.getResources("net/mcreator/deepoceans"))) {
+			Path folder = Path.of(url.toURI()), root = folder.getParent().getParent().getParent();
+			try (Stream<Path> files = Files.walk(folder)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor().newInstance();
+				}
+			}
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
+		for (Event event : List.of(ATTRIBUTES, new FMLClientSetupEvent(), LAYERS, RENDERERS))
 			modBus.post(event);
-			EVENTS.put(event.getClass(), event);
-		}
 		for (ResourceLocation id : CREATIVE_MODE_TABS.getKeys()) {
-			CreativeModeTab tab = CREATIVE_MODE_TABS.getValue(id);
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), new ArrayList<>(tab.m_260957_()));
+			CREATIVE_MODE_TABS.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), new ArrayList<>(CREATIVE_MODE_TABS.getValue(id).m_260957_()));
 		}
 		TABS.put(CreativeModeTabs.f_256797_, new ArrayList<>());
 		TABS.put(CreativeModeTabs.f_256731_, new ArrayList<>());
@@ -90,23 +87,5 @@ public class ModLoader {
 			modBus.post(event);
 			items.addAll(event.entries);
 		});
-	}
-
-	/**
-	 * The classes of package net.mcreator.deepoceans in every folder of the class path, by name.
-	 */
-	private static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("net/mcreator/deepoceans"))) {
-			Path folder = Path.of(url.toURI()), root = folder.getParent().getParent().getParent();
-			try (Stream<Path> files = Files.walk(folder)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-				}
-			}
-		}
-		return classes;
 	}
 }

@@ -12,7 +12,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	private final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
-		super(renderManager);
 		this.model = model;
 	}
 

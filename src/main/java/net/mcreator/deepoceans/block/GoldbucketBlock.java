@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GoldbucketBlock extends LiquidBlock {
 	public GoldbucketBlock() {
-		// The fluid is looked up through a supplier, since fluids are registered after blocks.
 		super(() -> DeepOceans2ModFluids.GOLDBUCKET.get(), BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class OceansItem extends Item {
 	public OceansItem() {
-		// Stacks up to 64 with common rarity, like the other materials.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -31,7 +31,6 @@ public class ScubagearItem extends ArmorItem implements GeoItem {
 
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				// One renderer serves every call; it is made on first use, on the client.
 				if (this.renderer == null)
 					this.renderer = new ScubagearArmorRenderer();
 				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);

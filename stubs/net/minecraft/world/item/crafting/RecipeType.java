@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's RecipeType.
-package net.minecraft.world.item.crafting;
-
-public interface RecipeType<T> {
-}
