@@ -77,8 +77,9 @@ public class ModLoader {
 		for (Event event : List.of(ATTRIBUTES, new FMLClientSetupEvent(), LAYERS, RENDERERS))
 			modBus.post(event);
 		for (ResourceLocation id : CREATIVE_MODE_TABS.getKeys()) {
-			CREATIVE_MODE_TABS.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), new ArrayList<>(CREATIVE_MODE_TABS.getValue(id).m_260957_()));
+			CreativeModeTab tab = CREATIVE_MODE_TABS.getValue(id);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), new ArrayList<>(tab.m_260957_()));
 		}
 		TABS.put(CreativeModeTabs.f_256797_, new ArrayList<>());
 		TABS.put(CreativeModeTabs.f_256731_, new ArrayList<>());
