@@ -12,19 +12,19 @@ public class DepthstriderRightClickedOnEntityProcedure {
 		// Both checks run independently, so an entity that passes both receives the effect twice
 		// and the later, longer instance applies.
 		if (entity.m_20069_()) {
-			if (entity instanceof LivingEntity _entGetArmor) {
+			if (entity instanceof LivingEntity livingEntity) {
 				// Effects are applied only on the logical server; the client learns of them
 				// through sync.
-				if (!_entGetArmor.m_9236_().m_5776_())
-					_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 99999999, 30));
+				if (!livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 99999999, 30));
 			}
 		}
 		// The duration differs from the first branch by a factor of ten; amplifier 30 is the same
 		// in both.
 		if (entity.m_5842_()) {
-			if (entity instanceof LivingEntity _entGetArmor) {
-				if (!_entGetArmor.m_9236_().m_5776_())
-					_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 999999999, 30));
+			if (entity instanceof LivingEntity livingEntity) {
+				if (!livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 999999999, 30));
 			}
 		}
 	}

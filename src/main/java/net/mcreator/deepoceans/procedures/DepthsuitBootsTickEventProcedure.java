@@ -11,9 +11,9 @@ public class DepthsuitBootsTickEventProcedure {
 			return;
 		// Called every tick while worn. The 60-tick effect is renewed long before it runs out, and
 		// false, false hides its particles and icon.
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 3, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 3, false, false));
 		}
 	}
 }

@@ -11,17 +11,17 @@ public class DepthsuitHelmetTickEventProcedure {
 			return;
 		// Three separate effects reapplied every tick. The last one matches an effect the
 		// chestplate also grants, so wearing both simply refreshes the same effect.
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5, false, false));
 		}
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 5, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 5, false, false));
 		}
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1, false, false));
 		}
 	}
 }

@@ -10,9 +10,9 @@ public class DepthsuitLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		// Reapplied every tick at amplifier 2 for 60 ticks, with no particles or icon.
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 		}
 	}
 }

@@ -11,9 +11,9 @@ public class ScubaHelmetTickEventProcedure {
 			return;
 		// One-tick duration, so the effect ends on the very next tick once the helmet is off. It
 		// relies on being reapplied every tick.
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 1, false, false));
 		}
 	}
 }

@@ -11,13 +11,13 @@ public class Scubatier2HelmetTickEventProcedure {
 			return;
 		// Short 5-tick effects, so both stop almost as soon as the helmet is removed; each is
 		// renewed every tick while worn.
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5, 2, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5, 2, false, false));
 		}
-		if (entity instanceof LivingEntity _entGetArmor) {
-			if (!_entGetArmor.m_9236_().m_5776_())
-				_entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 1, false, false));
 		}
 	}
 }
