@@ -1,6 +1,5 @@
 package net.mcreator.deepoceans.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,10 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class DeepOceans2ModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the oceans item is given a burn time of 1600 ticks; every other stack keeps the
 		// burn time it already has.
-		if (itemstack.m_41720_() == DeepOceans2ModItems.OCEANS.get())
+		if (event.getItemStack().m_41720_() == DeepOceans2ModItems.OCEANS.get())
 			event.setBurnTime(1600);
 	}
 }
